@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+	}
+
+	public static class Properties {
+		public Rarity rarity = Rarity.COMMON;
+		public int stackSize = 64;
+		public boolean fireResistant;
+		public ToolMaterial material;
+		public float attackDamage, attackSpeed;
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties stacksTo(int stackSize) {
+			this.stackSize = stackSize;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+			this.material = material;
+			this.attackDamage = attackDamage;
+			this.attackSpeed = attackSpeed;
+			return this;
+		}
+	}
+}
