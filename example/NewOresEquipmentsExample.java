@@ -22,9 +22,8 @@ public class NewOresEquipmentsExample {
 		System.out.println("ingredients received " + vanillaTabs.get(CreativeModeTabs.INGREDIENTS).stream().map(ids::get).toList());
 		for (boolean clientSide : new boolean[]{false, true}) {
 			LivingEntity entity = new LivingEntity(new Level(clientSide));
-			ItemStack uranium = new ItemStack(NewOresEquipmentsModItems.URANIUM.get());
-			entity.setItemSlot(EquipmentSlot.MAINHAND, uranium);
-			uranium.getItem().inventoryTick(uranium, entity.level(), entity, 0, true);
+			entity.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(NewOresEquipmentsModItems.URANIUM.get()));
+			NewOresEquipmentsModItems.URANIUM.get().inventoryTick(entity.getMainHandItem(), entity.level(), entity, 0, true);
 			System.out.println((clientSide ? "client" : "server") + " side, uranium in hand: " + entity.getActiveEffects());
 		}
 	}

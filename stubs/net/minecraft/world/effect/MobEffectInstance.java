@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;
 
 public class CreativeModeTabs {
-	public static final String BUILDING_BLOCKS = "building_blocks", COMBAT = "combat", INGREDIENTS = "ingredients";
-	public static final List<String> VANILLA = List.of(BUILDING_BLOCKS, COMBAT, INGREDIENTS);
+	public static final String COMBAT = "combat", INGREDIENTS = "ingredients";
+	public static final List<String> VANILLA = List.of(COMBAT, INGREDIENTS);
 }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 
 	public Item(Properties properties) {

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's IEventBus.
+// NeoForge stand-in.
 package net.neoforged.bus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.List;

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's DeferredRegister.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;

@@ -1,10 +1,6 @@
 package net.mcreator.neworesequipment;
 
-import net.mcreator.neworesequipment.init.NewOresEquipmentsModBlocks;
-import net.mcreator.neworesequipment.init.NewOresEquipmentsModEnchantments;
-import net.mcreator.neworesequipment.init.NewOresEquipmentsModItems;
-import net.mcreator.neworesequipment.init.NewOresEquipmentsModPotions;
-import net.mcreator.neworesequipment.init.NewOresEquipmentsModTabs;
+import net.mcreator.neworesequipment.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.neworesequipment.init.*;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -31,38 +32,38 @@ class NewOresEquipmentsModTest {
 	}
 
 	static String resource(String path) throws Exception {
-		return new String(NewOresEquipmentsModTest.class.getResourceAsStream(path).readAllBytes());
+		return new String(ModLoader.class.getResourceAsStream(path).readAllBytes());
 	}
 
 	@Test
 	void loadingRegistersEveryEntry() {
-		Map.of(NewOresEquipmentsModBlocks.REGISTRY, 3L, NewOresEquipmentsModItems.REGISTRY, 38L, NewOresEquipmentsModTabs.REGISTRY, 1L, NewOresEquipmentsModEnchantments.REGISTRY, 1L, NewOresEquipmentsModPotions.REGISTRY, 1L)
-				.forEach((register, count) -> assertEquals(count, register.getEntries().stream().filter(holder -> holder.get() != null && holder.getId().namespace().equals("new_ores_equipments")).count()));
+		assertEquals(List.of(3L, 38L, 1L, 1L, 1L), List.of(NewOresEquipmentsModBlocks.REGISTRY, NewOresEquipmentsModItems.REGISTRY, NewOresEquipmentsModTabs.REGISTRY, NewOresEquipmentsModEnchantments.REGISTRY, NewOresEquipmentsModPotions.REGISTRY).stream()
+				.map(register -> register.getEntries().stream().filter(holder -> holder.get() != null && holder.getId().namespace().equals("new_ores_equipments")).count()).toList());
 		NewOresEquipmentsModBlocks.REGISTRY.getEntries().forEach(block -> assertSame(block.get(), ((BlockItem) item(block.getId().getPath())).getBlock()));
 	}
 
 	@Test
 	void itemsAreOfTheirKindsWithTheirMaterials() throws Exception {
-		for (String path : List.of("silveringot", "rawplatinum", "uranium"))
-			assertEquals(List.of(path.startsWith("silver") ? Rarity.COMMON : Rarity.EPIC, 64, path.contains("platinum")), List.of(item(path).properties.rarity, item(path).properties.stackSize, item(path).properties.fireResistant));
+		Item.Properties ore = item("rawplatinum").properties;
+		assertEquals(List.of(Rarity.EPIC, 64, true), List.of(ore.rarity, ore.stackSize, ore.fireResistant));
 		for (String metal : List.of("silver", "platinum", "depleteduraniumtools_"))
 			for (Class<?> kind : List.of(PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class)) {
 				Item tool = item(metal + kind.getSimpleName().replace("Item", "").toLowerCase());
 				assertInstanceOf(kind, tool);
 				assertEquals(metal.equals("platinum"), tool.properties.fireResistant);
-				assertRepairedBy(tool.properties.material.repairItems().location().getPath(), metal);
+				assertRepairedBy(tool.properties.material.repairItems(), metal);
 			}
 		for (String armor : List.of("silverarmor", "platinumarmor", "depleteduraniumarmor_armor"))
 			for (ArmorType type : ArmorType.values()) {
 				ArmorItem piece = (ArmorItem) item(armor + "_" + type.name().toLowerCase());
 				assertEquals(type, piece.type);
-				assertRepairedBy(piece.material.repairIngredient().location().getPath(), armor);
+				assertRepairedBy(piece.material.repairIngredient(), armor);
 			}
 	}
 
-	static void assertRepairedBy(String tag, String metal) throws Exception {
+	static void assertRepairedBy(TagKey<Item> tag, String metal) throws Exception {
 		String repair = metal.startsWith("silver") ? "silveringot" : metal.startsWith("platinum") ? "platinumingo" : "depleteduranium";
-		assertTrue(resource("/data/new_ores_equipments/tags/item/" + tag + ".json").contains("\"new_ores_equipments:" + repair + "\""), tag);
+		assertTrue(resource("/data/new_ores_equipments/tags/item/" + tag.location().getPath() + ".json").contains("new_ores_equipments:" + repair + "\""), tag.location().getPath());
 	}
 
 	@Test

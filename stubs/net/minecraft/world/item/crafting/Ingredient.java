@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Ingredient.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public record Ingredient(List<Item> items) {
 	public static Ingredient of(ItemStack... stacks) {

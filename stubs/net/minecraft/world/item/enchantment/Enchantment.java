@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
 import java.util.List;
@@ -7,10 +7,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 
 public class Enchantment {
-	public final List<Object> definition;
-
 	public Enchantment(List<Object> definition) {
-		this.definition = definition;
 	}
 
 	public static List<Object> definition(Object... values) {

@@ -1,15 +1,16 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour {
+	public Item item;
+
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 	}
 
 	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
+		return item;
 	}
 }
