@@ -11,8 +11,6 @@ public class UraniumItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Level = 0;
-		double Tier = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOresEquipmentsModItems.URANIUM.get()) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
